@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.norletor.school.R;
 
 /**
- * Binds sibiling_adapter_layout. layout_2 is the child with ID layout, not the root.
+ * Binds sibiling_adapter_layout. The layout field is the child with ID layout, not the root.
  */
 public final class SibilingAdapterLayoutBinding implements ViewBinding {
   @NonNull
@@ -28,15 +28,15 @@ public final class SibilingAdapterLayoutBinding implements ViewBinding {
   public final ImageView imageHomework;
 
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   private SibilingAdapterLayoutBinding(@NonNull LinearLayout rootView,
       @NonNull TextView classHomework, @NonNull ImageView imageHomework,
-      @NonNull LinearLayout layout2) {
+      @NonNull LinearLayout layout) {
     this.rootView = rootView;
     this.classHomework = classHomework;
     this.imageHomework = imageHomework;
-    this.layout_2 = layout2;
+    this.layout = layout;
   }
 
   @Override
@@ -81,14 +81,14 @@ public final class SibilingAdapterLayoutBinding implements ViewBinding {
       }
 
       id = R.id.layout;
-      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
-      if (layout2 == null) {
+      LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
+      if (layout == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws ClassCastException.
       return new SibilingAdapterLayoutBinding((LinearLayout) rootView, classHomework, imageHomework,
-          layout2);
+          layout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

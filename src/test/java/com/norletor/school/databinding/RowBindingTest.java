@@ -47,8 +47,8 @@ public class RowBindingTest {
                 SibilingAdapterLayoutBinding.inflate(LayoutInflater.from(activity), parent, true);
 
         assertSame(parent, binding.getRoot().getParent());
-        assertSame(binding.getRoot(), binding.layout_2.getParent());
-        assertEquals(R.id.layout, binding.layout_2.getId());
+        assertSame(binding.getRoot(), binding.layout.getParent());
+        assertEquals(R.id.layout, binding.layout.getId());
         assertEquals(R.id.image_homework, binding.imageHomework.getId());
         assertEquals(R.id.class_homework, binding.classHomework.getId());
     }
